@@ -81,7 +81,7 @@ public class JAXBDebugTest {
         assertEquals("8712345678901", album.getEAN());
         assertEquals(Integer.valueOf(45), album.getRating());
         TrackList disc = album.getTrackLists().get(0);
-        assertEquals(2, disc.getDiscNumber());
+        assertEquals(Integer.valueOf(2), disc.getDiscNumber());
         assertEquals("Closing", disc.getTrack().get(1).getTitle());
         assertEquals(2, disc.getTrack().get(1).getTrackNumber());
         assertEquals("https://example.com/s.jpg", album.getImages().get(0).getUrl());
@@ -183,23 +183,23 @@ public class JAXBDebugTest {
         assertNull(basket.isShippableAbroad());
         assertNull(readAs(doc("Product", ""), Product.class).getRating());
         assertNull(readAs(doc("Offer", ""), Offer.class).isBestOffer());
+        assertNull(readAs(doc("TrackList", ""), TrackList.class).getDiscNumber());
 
         assertFalse(((Login) read(doc("Login", ""))).isMergedBasket());
         PricingAdjustment adjustment = readAs(doc("PricingAdjustment", ""), PricingAdjustment.class);
         assertEquals(0.0, adjustment.getAmount(), 0);
         assertFalse(adjustment.isRevocable());
         assertEquals(0, readAs(doc("Track", ""), Track.class).getTrackNumber());
-        assertEquals(0, readAs(doc("TrackList", ""), TrackList.class).getDiscNumber());
     }
 
     @Test
     public void nullWrappersAreLeftOutAndPrimitivesAlwaysWritten() throws Exception {
         assertEquals(doc("Basket", ""), write(new Basket()));
+        assertEquals(doc("TrackList", ""), write(element(new TrackList())));
         assertEquals(doc("Login", "<MergedBasket>false</MergedBasket>"), write(new Login()));
         assertEquals(doc("PricingAdjustment", "<Amount>0.0</Amount><Revocable>false</Revocable>"),
                 write(element(new PricingAdjustment())));
         assertEquals(doc("Track", "<TrackNumber>0</TrackNumber>"), write(element(new Track())));
-        assertEquals(doc("TrackList", "<DiscNumber>0</DiscNumber>"), write(element(new TrackList())));
     }
 
     @Test

@@ -31,10 +31,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TrackList", propOrder = {"discNumber", "track"})
 public class TrackList {
 
-    // Field access binds this field directly. As a primitive int it reads back as 0 when
-    // DiscNumber is absent, and it is always written when marshalling.
+    // Field access binds this field directly. It reads back as null when DiscNumber is absent,
+    // and is left out when marshalling while null.
     @XmlElement(name = "DiscNumber")
-    protected int discNumber;
+    protected Integer discNumber;
     // Each entry is written as its own Track element, in list order; the schema requires at least
     // one.
     @XmlElement(name = "Track", required = true)
@@ -43,14 +43,14 @@ public class TrackList {
     /**
      * Gets the value of the discNumber property.
      */
-    public int getDiscNumber() {
+    public Integer getDiscNumber() {
         return discNumber;
     }
 
     /**
      * Sets the value of the discNumber property.
      */
-    public void setDiscNumber(int value) {
+    public void setDiscNumber(Integer value) {
         this.discNumber = value;
     }
 
